@@ -2349,7 +2349,7 @@ public class ACT {
 			ArrysBitMap[51]=handle.GetBitMap(R.drawable.gostd);
 			ArrysBitMap[52]=handle.GetBitMap(R.drawable.goste);
 			// muzhuang is slot 53, right after goste at 52. logo, which lies between them in
-			// ACTNAME, has no slot in this run.
+			// ACTNAME, is loaded later into slot 97.
 			ArrysBitMap[53]=handle.GetBitMap(R.drawable.muzhuang);
 			ArrysBitMap[54]=handle.GetBitMap(R.drawable.namees);
 			ArrysBitMap[55]=handle.GetBitMap(R.drawable.numc);
@@ -2387,6 +2387,8 @@ public class ACT {
 			ArrysBitMap[90]=handle.GetBitMap(R.drawable.bgfive);
 			//bgfour
 			ArrysBitMap[91]=handle.GetBitMap(R.drawable.bgfour);
+			//bghave
+			ArrysBitMap[92]=handle.GetBitMap(R.drawable.bghave);
 			//bglethree
 			ArrysBitMap[93]=handle.GetBitMap(R.drawable.bglethree);
 			//bgletwo
@@ -2395,6 +2397,8 @@ public class ACT {
 			ArrysBitMap[95]=handle.GetBitMap(R.drawable.bgone);
 			//choosebg
 			ArrysBitMap[96]=handle.GetBitMap(R.drawable.choosebg);
+			//logo
+			ArrysBitMap[97]=handle.GetBitMap(R.drawable.logo);
 			//open
 			ArrysBitMap[98]=handle.GetBitMap(R.drawable.open);
 			//zchoose

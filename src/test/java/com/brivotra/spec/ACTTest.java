@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
 import com.brivotra.bvzthree.MainActivity;
 
 import org.junit.Before;
@@ -40,6 +43,22 @@ public class ACTTest {
 				assertSlotHoldsFile(id, file);
 			}
 		}
+	}
+
+	@Test
+	public void startLoadsEachScreenIdsOwnFile() throws Exception
+	{
+		int screens=0;
+		for(Field field:ACT.class.getFields())
+		{
+			String name=field.getName();
+			if(name.endsWith("_SCR"))
+			{
+				assertSlotHoldsFile(field.getInt(null), Arrays.asList(ACT.ACTNAME).indexOf(name.substring(0,name.length()-4)));
+				screens++;
+			}
+		}
+		assertEquals(10, screens);
 	}
 
 	@Test
