@@ -24,12 +24,11 @@ public class ACTTest {
 		Robolectric.buildActivity(MainActivity.class).setup();
 	}
 
-	/** Asserts that the slot local_arry gives id holds the image of file number file. */
-	private static void assertSlotHoldsFile(int id, int file)
+	/** Asserts that the slot local_arry gives id holds image, the image of file number file. */
+	private static void assertSlotHolds(Bitmap image, int id, int file)
 	{
-		Bitmap expected=handle.GetBitMap(ACT.kind_int[file]);
 		Bitmap actual=ACT.ArrysBitMap[ACT.local_arry[id]];
-		assertTrue(ACT.ACTNAME[file]+" id "+id, actual!=null && actual.sameAs(expected));
+		assertTrue(ACT.ACTNAME[file]+" id "+id, actual!=null && actual.sameAs(image));
 	}
 
 	@Test
@@ -38,9 +37,14 @@ public class ACTTest {
 		int id=0;
 		for(int file=0;file<ACT.filenum;file++)
 		{
+			if(ACT.mapdata[file][0]==0)
+			{
+				continue;
+			}
+			Bitmap image=handle.GetBitMap(ACT.kind_int[file]);
 			for(int frame=0;frame<ACT.mapdata[file][0];frame++,id++)
 			{
-				assertSlotHoldsFile(id, file);
+				assertSlotHolds(image, id, file);
 			}
 		}
 	}
@@ -54,7 +58,8 @@ public class ACTTest {
 			String name=field.getName();
 			if(name.endsWith("_SCR"))
 			{
-				assertSlotHoldsFile(field.getInt(null), Arrays.asList(ACT.ACTNAME).indexOf(name.substring(0,name.length()-4)));
+				int file=Arrays.asList(ACT.ACTNAME).indexOf(name.substring(0,name.length()-4));
+				assertSlotHolds(handle.GetBitMap(ACT.kind_int[file]), field.getInt(null), file);
 				screens++;
 			}
 		}
