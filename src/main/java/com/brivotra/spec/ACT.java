@@ -377,7 +377,7 @@ public class ACT {
 	 */
 	public static int  chooseb00_ACT=232;
 	/**
-	 * choosebg is a screen file with count 0 in ACTNAME, placed between chooseb and choosebuton.
+	 * choosebg is a screen file with count 0 in mapdata, placed between chooseb and choosebuton.
 	 * So choosebuton starts at 233, in slot 37.
 	 */
 	public static int  choosebuton00_ACT=233;
